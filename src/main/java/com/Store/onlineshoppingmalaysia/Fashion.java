@@ -1,0 +1,78 @@
+package com.Store.onlineshoppingmalaysia;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.emoji2.text.l_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.online.shopping.malaysia.shoppingapp.store.R;
+
+import e.c_2;
+import e.o_2;
+
+import helpers.ShopAdapter;
+
+import java.util.ArrayList;
+
+import v5.f_2;
+
+/**
+ * Lists fashion stores in a grid; back always returns to Home.
+ */
+public class Fashion extends o_2 {
+    public ArrayList shopList;
+    public RecyclerView recyclerView;
+    public ShopAdapter adapter;
+    public Toolbar toolbar;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_fashion);
+
+        LinearLayout linearLayout = findViewById(R.id.fashion_banner);
+        l_2.c0(linearLayout, this);
+
+        // A new list on every onCreate keeps a recreated activity from showing each store twice.
+        shopList = new ArrayList<>();
+
+        // add values to Element
+        f_2.d("Zara", "https://www.zara.com/my/",R.drawable.zara, shopList);
+        f_2.d("Cottonon", "https://cottonon.com/MY/",R.drawable.cottonon, shopList);
+        f_2.d("Mango", "https://shop.mango.com/my",R.drawable.mango, shopList);
+        f_2.d("H&M", "https://www2.hm.com/en_my/index.html",R.drawable.hm, shopList);
+        f_2.d("Uniqlo", "https://www.uniqlo.com/my/en/",R.drawable.uniqlo, shopList);
+        f_2.d("Monki", "https://www.monki.com/en/index.html",R.drawable.monki, shopList);
+        f_2.d("Padini", "https://www.padini.com/", R.drawable.padini, shopList);
+        f_2.d("Poplook", "https://poplook.com/", R.drawable.poplook, shopList);
+        f_2.d("Nike", "https://www.nike.com/my/",R.drawable.nike, shopList);
+        f_2.d("Shein", "https://my.shein.com/",R.drawable.shein, shopList);
+        f_2.d("Levi's", "https://www.levi.com.my/",R.drawable.levis, shopList);
+
+
+        // setup the recyclerview
+        recyclerView = findViewById(R.id.recycle1_f);
+        // The adapter receives the list after it is fully populated.
+        adapter = new ShopAdapter(this, shopList);
+        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setAdapter(adapter);
+        toolbar=findViewById(R.id.toolbar_f);
+        toolbar.setNavigationIcon(R.drawable.home_ic);
+        // Adding a click listener to the navigation icon
+        toolbar.setNavigationOnClickListener(new c_2(this, 2));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Back starts Home explicitly because Home finished itself when it opened this screen;
+        // finish() keeps this one off the back stack.
+        Intent intent = new Intent(Fashion.this, Home.class);
+        startActivity(intent);
+        finish();
+    }
+}

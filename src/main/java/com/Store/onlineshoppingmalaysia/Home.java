@@ -1,0 +1,174 @@
+package com.Store.onlineshoppingmalaysia;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.activity.f_2;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.emoji2.text.l_2;
+
+import com.online.shopping.malaysia.shoppingapp.store.R;
+
+import e.c0_2;
+import e.h_2;
+import e.k0_2;
+import e.o_2;
+import e.p0_2;
+
+import helpers.DialogClickListener;
+
+import s3.tr0;
+
+/**
+ * Entry hub: the two cards open the store lists, the toolbar menu holds the rate, share and policy
+ * actions, and back asks before closing.
+ */
+public class Home extends o_2 implements View.OnClickListener {
+    public CardView firstCardView;
+    public CardView secondCardView;
+    @Override
+    public final void onBackPressed() {
+        // Back shows a confirmation instead of leaving. "Yes" goes to DialogClickListener; "No"
+        // has a null listener, so nothing extra runs.
+        tr0 builder = new tr0(this);
+        ((h_2) builder.l).c = R.mipmap.ic_launcher_round;
+        builder.f("Closing Activity");
+        ((h_2) builder.l).g = "Are you sure you want to close this activity?";
+        DialogClickListener listener = new DialogClickListener(this, 0);
+        h_2 params = (h_2) builder.l;
+        params.h = "Yes";
+        params.i = listener;
+        params.j = "No";
+        params.k = null;
+        builder.a().show();
+
+    }
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home);
+
+        LinearLayout linearLayout = findViewById(R.id.rec_banner_main);
+        l_2.g0(linearLayout, this);
+
+        firstCardView=findViewById(R.id.first_cardView);
+        secondCardView=findViewById(R.id.second_cardView);
+
+        firstCardView.setOnClickListener(this);
+        secondCardView.setOnClickListener(this);
+
+        Toolbar toolbar =findViewById(R.id.toolbar_main);
+        // install the toolbar as the support action bar
+        c0_2 delegate = (c0_2) x();
+        // The toolbar is installed only when the host is an Activity. Otherwise the calls below
+        // are skipped.
+        if (delegate.l instanceof Activity) {
+            delegate.D();
+            l_2 actionBar = delegate.q_2;
+            if (actionBar instanceof p0_2) {
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            // The previous action bar is cleared and released before the toolbar-backed one
+            // replaces it.
+            delegate.r = null;
+            if (actionBar != null) {
+                actionBar.M();
+            }
+            delegate.q_2 = null;
+            if (toolbar != null) {
+                Object host = delegate.l;
+                k0_2 toolbarActionBar = new k0_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.s,
+                        delegate.o);
+                delegate.q_2 = toolbarActionBar;
+                // The window callback follows the new bar; with no toolbar it is cleared so
+                // nothing points at the released bar.
+                delegate.o.k = toolbarActionBar.z;
+            } else {
+                delegate.o.k = null;
+            }
+            // Runs only after the replacement bar and callback are both in place.
+            delegate.e();
+        }
+        y().e0();
+        y().f0();
+
+    }
+
+    @Override
+    public void onClick(View v) {
+        int id = v.getId();
+        // Clicks from views other than the two cards return early. Both targets finish Home, so
+        // opening either one leaves nothing underneath.
+        Intent intent;
+        if (id == R.id.first_cardView) {
+            intent = new Intent(Home.this, MainActivity_Shop.class);
+        } else if (id != R.id.second_cardView) {
+            return;
+        } else {
+            intent = new Intent(Home.this, Fashion.class);
+        }
+        startActivity(intent);
+        finish();
+    }
+
+
+
+    @Override //Add Menu Item to Toolbar
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.itm_menu, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override //MenuItem Click Action
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        Intent intent;
+        int id = item.getItemId();
+        // The store app link comes first. If nothing handles it, startActivity throws and the web
+        // listing is opened instead.
+        if (id == R.id.rate_itm) {
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            } catch (Exception unused) {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(f_2.q("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+            }
+        } else if (id == R.id.update_itm) {
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            } catch (Exception unused) {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(f_2.q("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+            }
+        } else if (id == R.id.share_itm) {
+            Intent shareIntent = new Intent("android.intent.action.SEND");
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra("android.intent.extra.SUBJECT", "Malaysia Shopping App");
+            // The shared text is the store listing for this app's own package name.
+            shareIntent.putExtra("android.intent.extra.TEXT", f_2.q("https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString());
+            startActivity(Intent.createChooser(shareIntent, "Share With"));
+        } else if (id == R.id.moreapps_itm) {
+            try {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")));
+            } catch (Exception unused) {
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Sample+Developer")));
+            }
+
+        } else if (id == R.id.privacy_itm) {
+            intent = new Intent(this, P_P.class);
+            startActivity(intent);
+            finish();
+        } else {
+            // Any other item id closes Home.
+            finish();
+        }
+        // The superclass still runs after every item and supplies the return value.
+        return super.onOptionsItemSelected(item);
+
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.Store.onlineshoppingmalaysia;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.c_2;
+import androidx.emoji2.text.l_2;
+
+import com.online.shopping.malaysia.shoppingapp.store.R;
+
+import e.o_2;
+
+/**
+ * Single-button screen; back goes straight to Home rather than to whatever started it.
+ */
+public class Load extends o_2 {
+    @Override
+    public final void onBackPressed() {
+        Intent intent = new Intent(Load.this, Home.class);
+        startActivity(intent);
+        finish();
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_load);
+
+        LinearLayout linearLayout = findViewById(R.id.rec_banner_load);
+        l_2.g0(linearLayout, this);
+
+        Button button=findViewById(R.id.button_ready);
+        button.setOnClickListener(new c_2(this));
+    }
+}
