@@ -9,10 +9,9 @@ import android.view.View;
 import java.util.HashMap;
 import java.util.Map;
 
-import l2.c_2;
-
-import z1.b_2;
-import z1.v;
+import com.airbnb.lottie.ImageAssetDelegate;
+import com.airbnb.lottie.LottieImageAsset;
+import com.airbnb.lottie.utils.Logger;
 
 public final class ImageAssetManager {
 
@@ -23,9 +22,9 @@ public final class ImageAssetManager {
     public final Map images;
     public final Context context;
     public String imagesFolder;
-    public b_2 delegate;
+    public ImageAssetDelegate delegate;
 
-    public ImageAssetManager(Drawable.Callback callback, String imagesFolder, b_2 delegate, Map images) {
+    public ImageAssetManager(Drawable.Callback callback, String imagesFolder, ImageAssetDelegate delegate, Map images) {
         this.imagesFolder = imagesFolder;
         // Make sure a non-empty folder path ends with a slash.
         if (!TextUtils.isEmpty(this.imagesFolder)) {
@@ -36,7 +35,7 @@ public final class ImageAssetManager {
 
         // Without a view there is no context, so images start as an empty map.
         if (!(callback instanceof View)) {
-            c_2.b("LottieDrawable must be inside of a view for images to work.");
+            Logger.warning("LottieDrawable must be inside of a view for images to work.");
             this.images = new HashMap();
             this.context = null;
             return;
@@ -54,7 +53,7 @@ public final class ImageAssetManager {
      */
     public Bitmap updateBitmap(String id, Bitmap bitmap) {
         synchronized (LOCK) {
-            ((v) this.images.get(id)).d = bitmap;
+            ((LottieImageAsset) this.images.get(id)).setBitmap(bitmap);
             return bitmap;
         }
     }

@@ -1,11 +1,11 @@
 package sqlite;
 
-import sqlite.b_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public interface OpenHelperFactory {
 
     /**
      * Builds the database helper from the given configuration.
      */
-    SupportDatabase create(b_2 configuration);
+    SupportDatabase create(SupportSQLiteOpenHelper.Configuration configuration);
 }

@@ -2,7 +2,7 @@ package sqlite;
 
 import java.io.Closeable;
 
-import sqlite.a_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Closing releases the underlying database.
@@ -16,5 +16,5 @@ public interface SupportDatabase extends Closeable {
     @Override
     void close();
 
-    a_2 getDatabase();
+    SupportSQLiteDatabase getDatabase();
 }

@@ -59,7 +59,7 @@ public class Fashion extends o_2 {
         recyclerView = findViewById(R.id.recycle1_f);
         // The adapter receives the list after it is fully populated.
         adapter = new ShopAdapter(this, shopList);
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(adapter);
         toolbar=findViewById(R.id.toolbar_f);
         toolbar.setNavigationIcon(R.drawable.home_ic);

@@ -1,6 +1,5 @@
 package com.Store.onlineshoppingmalaysia;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -10,21 +9,16 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.activity.f_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.emoji2.text.l_2;
 
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
-import e.c0_2;
-import e.h_2;
-import e.k0_2;
 import e.o_2;
-import e.p0_2;
 
 import helpers.DialogClickListener;
-
-import s3.tr0;
 
 /**
  * Entry hub: the two cards open the store lists, the toolbar menu holds the rate, share and policy
@@ -37,17 +31,14 @@ public class Home extends o_2 implements View.OnClickListener {
     public final void onBackPressed() {
         // Back shows a confirmation instead of leaving. "Yes" goes to DialogClickListener; "No"
         // has a null listener, so nothing extra runs.
-        tr0 builder = new tr0(this);
-        ((h_2) builder.l).c = R.mipmap.ic_launcher_round;
-        builder.f("Closing Activity");
-        ((h_2) builder.l).g = "Are you sure you want to close this activity?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setIcon(R.mipmap.ic_launcher_round);
+        builder.setTitle("Closing Activity");
+        builder.setMessage("Are you sure you want to close this activity?");
         DialogClickListener listener = new DialogClickListener(this, 0);
-        h_2 params = (h_2) builder.l;
-        params.h = "Yes";
-        params.i = listener;
-        params.j = "No";
-        params.k = null;
-        builder.a().show();
+        builder.setPositiveButton("Yes", listener);
+        builder.setNegativeButton("No", null);
+        builder.create().show();
 
     }
     @Override
@@ -65,39 +56,10 @@ public class Home extends o_2 implements View.OnClickListener {
         secondCardView.setOnClickListener(this);
 
         Toolbar toolbar =findViewById(R.id.toolbar_main);
-        // install the toolbar as the support action bar
-        c0_2 delegate = (c0_2) x();
-        // The toolbar is installed only when the host is an Activity. Otherwise the calls below
-        // are skipped.
-        if (delegate.l instanceof Activity) {
-            delegate.D();
-            l_2 actionBar = delegate.q_2;
-            if (actionBar instanceof p0_2) {
-                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
-            }
-            // The previous action bar is cleared and released before the toolbar-backed one
-            // replaces it.
-            delegate.r = null;
-            if (actionBar != null) {
-                actionBar.M();
-            }
-            delegate.q_2 = null;
-            if (toolbar != null) {
-                Object host = delegate.l;
-                k0_2 toolbarActionBar = new k0_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.s,
-                        delegate.o);
-                delegate.q_2 = toolbarActionBar;
-                // The window callback follows the new bar; with no toolbar it is cleared so
-                // nothing points at the released bar.
-                delegate.o.k = toolbarActionBar.z;
-            } else {
-                delegate.o.k = null;
-            }
-            // Runs only after the replacement bar and callback are both in place.
-            delegate.e();
-        }
-        y().e0();
-        y().f0();
+        // install the toolbar as the support action bar, with the up and home buttons shown
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
     }
 

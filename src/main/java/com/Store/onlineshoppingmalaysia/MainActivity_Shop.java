@@ -70,7 +70,7 @@ public class MainActivity_Shop extends o_2 {
         recyclerView = findViewById(R.id.recycle1);
         // Built only after all entries above have been added to shopList.
         adapter = new ShopAdapter(this, shopList);
-        recyclerView.setLayoutManager(new GridLayoutManager(this));
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         recyclerView.setAdapter(adapter);
 
         toolbar=findViewById(R.id.toolbar);

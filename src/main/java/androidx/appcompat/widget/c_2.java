@@ -1,0 +1,24 @@
+package androidx.appcompat.widget;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.Store.onlineshoppingmalaysia.Home;
+import com.Store.onlineshoppingmalaysia.Load;
+
+/**
+ * The ready button of Load: opens Home and finishes Load.
+ */
+public final class c_2 implements View.OnClickListener {
+    public final Load load;
+
+    public c_2(Load load) {
+        this.load = load;
+    }
+
+    @Override
+    public void onClick(View v) {
+        load.startActivity(new Intent(load, Home.class));
+        load.finish();
+    }
+}
