@@ -10,13 +10,12 @@ import android.widget.LinearLayout;
 
 import androidx.activity.f_2;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.emoji2.text.l_2;
 
 import com.online.shopping.malaysia.shoppingapp.store.R;
-
-import e.o_2;
 
 import helpers.DialogClickListener;
 
@@ -24,7 +23,7 @@ import helpers.DialogClickListener;
  * Entry hub: the two cards open the store lists, the toolbar menu holds the rate, share and policy
  * actions, and back asks before closing.
  */
-public class Home extends o_2 implements View.OnClickListener {
+public class Home extends AppCompatActivity implements View.OnClickListener {
     public CardView firstCardView;
     public CardView secondCardView;
     @Override

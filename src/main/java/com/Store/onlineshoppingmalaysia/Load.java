@@ -5,17 +5,16 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.c_2;
 import androidx.emoji2.text.l_2;
 
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
-import e.o_2;
-
 /**
  * Single-button screen; back goes straight to Home rather than to whatever started it.
  */
-public class Load extends o_2 {
+public class Load extends AppCompatActivity {
     @Override
     public final void onBackPressed() {
         Intent intent = new Intent(Load.this, Home.class);

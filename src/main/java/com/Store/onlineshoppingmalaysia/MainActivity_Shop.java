@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.emoji2.text.l_2;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
 import e.c_2;
-import e.o_2;
 
 import helpers.ShopAdapter;
 
@@ -23,7 +23,7 @@ import v5.f_2;
 /**
  * Lists general online stores in a grid; back always returns to Home.
  */
-public class MainActivity_Shop extends o_2 {
+public class MainActivity_Shop extends AppCompatActivity {
     public ArrayList shopList;
     public RecyclerView recyclerView;
     public ShopAdapter adapter;

@@ -6,11 +6,11 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
-import e.o_2;
-
-public class P_P extends o_2 {
+public class P_P extends AppCompatActivity {
     public WebView webView;
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -9,16 +9,16 @@ import android.widget.ProgressBar;
 
 import ads.AppOpenAdManager;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.MobileAds;
 import com.online.shopping.malaysia.shoppingapp.store.R;
-
-import e.o_2;
 
 import helpers.MobileAdsCallback;
 import helpers.SplashTask;
 import helpers.SplashTimer;
 
-public class Splsh_Phi extends o_2 {
+public class Splsh_Phi extends AppCompatActivity {
     public AppOpenAdManager appOpenAdManager;
     public CountDownTimer countDownTimer;
     public ProgressBar progressBar;

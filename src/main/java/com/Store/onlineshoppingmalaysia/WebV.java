@@ -8,15 +8,16 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
 import e.c_2;
-import e.o_2;
 
 import x1.h_2;
 
-public class WebV extends o_2 implements View.OnClickListener {
+public class WebV extends AppCompatActivity implements View.OnClickListener {
 
 
 
