@@ -4,12 +4,15 @@ import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
 import androidx.activity.f_2;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public abstract class MotionUtils {
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-    public static final u0.b_2 emphasizedInterpolator = new u0.b_2();
-    public static final u0.a_2 standardInterpolator = new u0.a_2();
-    public static final u0.c_2 accelerateInterpolator = new u0.c_2();
+    public static final FastOutSlowInInterpolator emphasizedInterpolator = new FastOutSlowInInterpolator();
+    public static final FastOutLinearInInterpolator standardInterpolator = new FastOutLinearInInterpolator();
+    public static final LinearOutSlowInInterpolator accelerateInterpolator = new LinearOutSlowInInterpolator();
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
     // Returns startValue up to startFraction and endValue from endFraction on, interpolating in between.
