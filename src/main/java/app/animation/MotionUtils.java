@@ -3,7 +3,6 @@ package app.animation;
 import android.view.animation.DecelerateInterpolator;
 import android.view.animation.LinearInterpolator;
 
-import androidx.activity.f_2;
 import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
 import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
@@ -20,6 +19,6 @@ public abstract class MotionUtils {
         if (fraction <= startFraction) {
             return startValue;
         }
-        return fraction >= endFraction ? endValue : f_2.k(endValue, startValue, (fraction - startFraction) / (endFraction - startFraction), startValue);
+        return fraction >= endFraction ? endValue : (endValue - startValue) * ((fraction - startFraction) / (endFraction - startFraction)) + startValue;
     }
 }

@@ -8,7 +8,6 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.activity.f_2;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -97,20 +96,20 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
             try {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
             } catch (Exception unused) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(f_2.q("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
             }
         } else if (id == R.id.update_itm) {
             try {
                 startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
             } catch (Exception unused) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(f_2.q("https://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
             }
         } else if (id == R.id.share_itm) {
             Intent shareIntent = new Intent("android.intent.action.SEND");
             shareIntent.setType("text/plain");
             shareIntent.putExtra("android.intent.extra.SUBJECT", "Malaysia Shopping App");
             // The shared text is the store listing for this app's own package name.
-            shareIntent.putExtra("android.intent.extra.TEXT", f_2.q("https://play.google.com/store/apps/details?id=").append(getApplicationContext().getPackageName()).toString());
+            shareIntent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName());
             startActivity(Intent.createChooser(shareIntent, "Share With"));
         } else if (id == R.id.moreapps_itm) {
             try {
