@@ -1,5 +1,7 @@
 package helpers;
 
+import java.util.ArrayList;
+
 /**
  * One store of a list: its name, its link and its logo resource.
  */
@@ -12,5 +14,10 @@ public final class Element {
         this.name = name;
         this.link = link;
         this.logo = logo;
+    }
+
+    /** Adds one store to the list. */
+    public static void add(String name, String link, int logo, ArrayList list) {
+        list.add(new Element(name, link, logo));
     }
 }

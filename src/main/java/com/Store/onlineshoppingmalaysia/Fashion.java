@@ -14,11 +14,10 @@ import com.online.shopping.malaysia.shoppingapp.store.R;
 
 import e.c_2;
 
+import helpers.Element;
 import helpers.ShopAdapter;
 
 import java.util.ArrayList;
-
-import v5.f_2;
 
 /**
  * Lists fashion stores in a grid; back always returns to Home.
@@ -42,17 +41,17 @@ public class Fashion extends AppCompatActivity {
         shopList = new ArrayList<>();
 
         // add values to Element
-        f_2.d("Zara", "https://www.zara.com/my/",R.drawable.zara, shopList);
-        f_2.d("Cottonon", "https://cottonon.com/MY/",R.drawable.cottonon, shopList);
-        f_2.d("Mango", "https://shop.mango.com/my",R.drawable.mango, shopList);
-        f_2.d("H&M", "https://www2.hm.com/en_my/index.html",R.drawable.hm, shopList);
-        f_2.d("Uniqlo", "https://www.uniqlo.com/my/en/",R.drawable.uniqlo, shopList);
-        f_2.d("Monki", "https://www.monki.com/en/index.html",R.drawable.monki, shopList);
-        f_2.d("Padini", "https://www.padini.com/", R.drawable.padini, shopList);
-        f_2.d("Poplook", "https://poplook.com/", R.drawable.poplook, shopList);
-        f_2.d("Nike", "https://www.nike.com/my/",R.drawable.nike, shopList);
-        f_2.d("Shein", "https://my.shein.com/",R.drawable.shein, shopList);
-        f_2.d("Levi's", "https://www.levi.com.my/",R.drawable.levis, shopList);
+        Element.add("Zara", "https://www.zara.com/my/",R.drawable.zara, shopList);
+        Element.add("Cottonon", "https://cottonon.com/MY/",R.drawable.cottonon, shopList);
+        Element.add("Mango", "https://shop.mango.com/my",R.drawable.mango, shopList);
+        Element.add("H&M", "https://www2.hm.com/en_my/index.html",R.drawable.hm, shopList);
+        Element.add("Uniqlo", "https://www.uniqlo.com/my/en/",R.drawable.uniqlo, shopList);
+        Element.add("Monki", "https://www.monki.com/en/index.html",R.drawable.monki, shopList);
+        Element.add("Padini", "https://www.padini.com/", R.drawable.padini, shopList);
+        Element.add("Poplook", "https://poplook.com/", R.drawable.poplook, shopList);
+        Element.add("Nike", "https://www.nike.com/my/",R.drawable.nike, shopList);
+        Element.add("Shein", "https://my.shein.com/",R.drawable.shein, shopList);
+        Element.add("Levi's", "https://www.levi.com.my/",R.drawable.levis, shopList);
 
 
         // setup the recyclerview

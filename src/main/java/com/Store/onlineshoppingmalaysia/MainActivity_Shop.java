@@ -14,11 +14,10 @@ import com.online.shopping.malaysia.shoppingapp.store.R;
 
 import e.c_2;
 
+import helpers.Element;
 import helpers.ShopAdapter;
 
 import java.util.ArrayList;
-
-import v5.f_2;
 
 /**
  * Lists general online stores in a grid; back always returns to Home.
@@ -42,29 +41,29 @@ public class MainActivity_Shop extends AppCompatActivity {
         shopList = new ArrayList<>();
 
         // add values to Element
-        f_2.d("Zalora", "https://www.zalora.com.my/", R.drawable.zalora, shopList);
-        f_2.d("Lazada", "https://www.lazada.com.my/", R.drawable.lazada, shopList);
-        f_2.d("Goshop", "https://www.goshop.com.my/", R.drawable.goshop, shopList);
-        f_2.d("Sephora", "https://www.sephora.my/", R.drawable.sephora, shopList);
-        f_2.d("Superbuy", "https://www.superbuy.my/", R.drawable.superbuy, shopList);
-        f_2.d("ezbuy", "https://ezbuy.my/", R.drawable.ezbuy, shopList);
-        f_2.d("Aliexpress", "https://www.aliexpress.com/", R.drawable.aliexpress, shopList);
-        f_2.d("Alibaba", "https://www.alibaba.com/", R.drawable.alibaba, shopList);
-        f_2.d("Banggood", "https://www.banggood.com/", R.drawable.banggood, shopList);
-        f_2.d("ebay", "https://www.ebay.com.my/", R.drawable.ebay, shopList);
-        f_2.d("Asos", "https://www.asos.com/", R.drawable.asos, shopList);
-        f_2.d("Guardian", "https://www.guardian.com.my/", R.drawable.guardian, shopList);
-        f_2.d("Walau", "https://walau.com.my/", R.drawable.walau, shopList);
+        Element.add("Zalora", "https://www.zalora.com.my/", R.drawable.zalora, shopList);
+        Element.add("Lazada", "https://www.lazada.com.my/", R.drawable.lazada, shopList);
+        Element.add("Goshop", "https://www.goshop.com.my/", R.drawable.goshop, shopList);
+        Element.add("Sephora", "https://www.sephora.my/", R.drawable.sephora, shopList);
+        Element.add("Superbuy", "https://www.superbuy.my/", R.drawable.superbuy, shopList);
+        Element.add("ezbuy", "https://ezbuy.my/", R.drawable.ezbuy, shopList);
+        Element.add("Aliexpress", "https://www.aliexpress.com/", R.drawable.aliexpress, shopList);
+        Element.add("Alibaba", "https://www.alibaba.com/", R.drawable.alibaba, shopList);
+        Element.add("Banggood", "https://www.banggood.com/", R.drawable.banggood, shopList);
+        Element.add("ebay", "https://www.ebay.com.my/", R.drawable.ebay, shopList);
+        Element.add("Asos", "https://www.asos.com/", R.drawable.asos, shopList);
+        Element.add("Guardian", "https://www.guardian.com.my/", R.drawable.guardian, shopList);
+        Element.add("Walau", "https://walau.com.my/", R.drawable.walau, shopList);
         // The logo resource name differs from the store name; keep this pairing if either is
         // renamed.
-        f_2.d("Qoo10", "https://www.qoo10.my/", R.drawable.qooten, shopList);
-        f_2.d("Nile", "https://nile.com.my/", R.drawable.nile, shopList);
-        f_2.d("Hermo", "https://www.hermo.my/", R.drawable.hermo, shopList);
-        f_2.d("Prestomall", "https://www.prestomall.com/", R.drawable.prestomall, shopList);
-        f_2.d("Mudah", "https://www.mudah.my/", R.drawable.mudah, shopList);
-        f_2.d("Amazon", "https://www.amazon.com/", R.drawable.amazon, shopList);
-        f_2.d("Lelong", "https://www.lelong.com.my/", R.drawable.lelong, shopList);
-        f_2.d("Pgmall", "https://pgmall.my/", R.drawable.pgmall, shopList);
+        Element.add("Qoo10", "https://www.qoo10.my/", R.drawable.qooten, shopList);
+        Element.add("Nile", "https://nile.com.my/", R.drawable.nile, shopList);
+        Element.add("Hermo", "https://www.hermo.my/", R.drawable.hermo, shopList);
+        Element.add("Prestomall", "https://www.prestomall.com/", R.drawable.prestomall, shopList);
+        Element.add("Mudah", "https://www.mudah.my/", R.drawable.mudah, shopList);
+        Element.add("Amazon", "https://www.amazon.com/", R.drawable.amazon, shopList);
+        Element.add("Lelong", "https://www.lelong.com.my/", R.drawable.lelong, shopList);
+        Element.add("Pgmall", "https://pgmall.my/", R.drawable.pgmall, shopList);
 
         // setup the recyclerview
         recyclerView = findViewById(R.id.recycle1);
