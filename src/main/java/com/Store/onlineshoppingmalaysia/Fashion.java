@@ -4,9 +4,10 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
+import ads.Banners;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
-import androidx.emoji2.text.l_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +36,7 @@ public class Fashion extends AppCompatActivity {
         setContentView(R.layout.activity_fashion);
 
         LinearLayout linearLayout = findViewById(R.id.fashion_banner);
-        l_2.c0(linearLayout, this);
+        Banners.loadBanner(linearLayout, this);
 
         // A new list on every onCreate keeps a recreated activity from showing each store twice.
         shopList = new ArrayList<>();

@@ -8,11 +8,12 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import ads.Banners;
+
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
-import androidx.emoji2.text.l_2;
 
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
@@ -45,7 +46,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         setContentView(R.layout.activity_home);
 
         LinearLayout linearLayout = findViewById(R.id.rec_banner_main);
-        l_2.g0(linearLayout, this);
+        Banners.loadRectangle(linearLayout, this);
 
         firstCardView=findViewById(R.id.first_cardView);
         secondCardView=findViewById(R.id.second_cardView);

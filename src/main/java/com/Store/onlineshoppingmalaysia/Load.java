@@ -5,9 +5,10 @@ import android.os.Bundle;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
+import ads.Banners;
+
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.c_2;
-import androidx.emoji2.text.l_2;
 
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
@@ -28,7 +29,7 @@ public class Load extends AppCompatActivity {
         setContentView(R.layout.activity_load);
 
         LinearLayout linearLayout = findViewById(R.id.rec_banner_load);
-        l_2.g0(linearLayout, this);
+        Banners.loadRectangle(linearLayout, this);
 
         Button button=findViewById(R.id.button_ready);
         button.setOnClickListener(new c_2(this));

@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package ads;
 
 import android.app.Activity;
 import android.widget.LinearLayout;
@@ -9,15 +9,15 @@ import com.online.shopping.malaysia.shoppingapp.store.R;
 /**
  * Puts a banner into a screen's layout and loads it.
  */
-public final class l_2 {
+public final class Banners {
 
     /** A standard banner. */
-    public static void c0(LinearLayout layout, Activity activity) {
+    public static void loadBanner(LinearLayout layout, Activity activity) {
         show(layout, new AdView(activity, activity.getString(R.string.Banner_Ids_unit), 320, 50));
     }
 
     /** A medium-rectangle banner. */
-    public static void g0(LinearLayout layout, Activity activity) {
+    public static void loadRectangle(LinearLayout layout, Activity activity) {
         show(layout, new AdView(activity, activity.getString(R.string.Rectangle_Ids_unit), 300, 250));
     }
 
