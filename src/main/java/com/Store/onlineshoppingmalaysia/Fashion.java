@@ -13,10 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
-import e.c_2;
-
 import helpers.Element;
 import helpers.ShopAdapter;
+import helpers.ViewClickListener;
 
 import java.util.ArrayList;
 
@@ -64,7 +63,7 @@ public class Fashion extends AppCompatActivity {
         toolbar=findViewById(R.id.toolbar_f);
         toolbar.setNavigationIcon(R.drawable.home_ic);
         // Adding a click listener to the navigation icon
-        toolbar.setNavigationOnClickListener(new c_2(this, 2));
+        toolbar.setNavigationOnClickListener(new ViewClickListener(this, 2));
     }
 
     @Override

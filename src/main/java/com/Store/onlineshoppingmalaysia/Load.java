@@ -8,9 +8,10 @@ import android.widget.LinearLayout;
 import ads.Banners;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.c_2;
 
 import com.online.shopping.malaysia.shoppingapp.store.R;
+
+import helpers.ReadyClickListener;
 
 /**
  * Single-button screen; back goes straight to Home rather than to whatever started it.
@@ -32,6 +33,6 @@ public class Load extends AppCompatActivity {
         Banners.loadRectangle(linearLayout, this);
 
         Button button=findViewById(R.id.button_ready);
-        button.setOnClickListener(new c_2(this));
+        button.setOnClickListener(new ReadyClickListener(this));
     }
 }

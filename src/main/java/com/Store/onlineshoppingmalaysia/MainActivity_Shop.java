@@ -13,10 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
-import e.c_2;
-
 import helpers.Element;
 import helpers.ShopAdapter;
+import helpers.ViewClickListener;
 
 import java.util.ArrayList;
 
@@ -76,7 +75,7 @@ public class MainActivity_Shop extends AppCompatActivity {
         toolbar=findViewById(R.id.toolbar);
         toolbar.setNavigationIcon(R.drawable.home_ic);
         // Adding a click listener to the navigation icon
-        toolbar.setNavigationOnClickListener(new c_2(this, 3));
+        toolbar.setNavigationOnClickListener(new ViewClickListener(this, 3));
 
     }
 

@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
-import e.c_2;
+import helpers.ViewClickListener;
 
 import x1.h_2;
 
@@ -147,7 +147,7 @@ public class WebV extends AppCompatActivity implements View.OnClickListener {
         forwardButton = findViewById(R.id.forward_flo);
 
 
-        ((FloatingActionButton) findViewById(R.id.add_flo)).setOnClickListener(new c_2(this, 4));
+        ((FloatingActionButton) findViewById(R.id.add_flo)).setOnClickListener(new ViewClickListener(this, 4));
         forwardButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
         refreshButton.setOnClickListener(this);

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package helpers;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,10 +9,10 @@ import com.Store.onlineshoppingmalaysia.Load;
 /**
  * The ready button of Load: opens Home and finishes Load.
  */
-public final class c_2 implements View.OnClickListener {
+public final class ReadyClickListener implements View.OnClickListener {
     public final Load load;
 
-    public c_2(Load load) {
+    public ReadyClickListener(Load load) {
         this.load = load;
     }
 

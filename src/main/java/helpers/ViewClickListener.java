@@ -1,4 +1,4 @@
-package e;
+package helpers;
 
 import android.app.Activity;
 import android.view.View;
@@ -10,11 +10,11 @@ import com.Store.onlineshoppingmalaysia.WebV;
  * Mode 4: WebV's add button, which hides the other four buttons when they are active and shows
  * them again otherwise.
  */
-public final class c_2 implements View.OnClickListener {
+public final class ViewClickListener implements View.OnClickListener {
     public final Activity activity;
     public final int mode;
 
-    public c_2(Activity activity, int mode) {
+    public ViewClickListener(Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }
