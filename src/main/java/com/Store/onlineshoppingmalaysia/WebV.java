@@ -13,9 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.online.shopping.malaysia.shoppingapp.store.R;
 
+import helpers.ProgressWebViewClient;
 import helpers.ViewClickListener;
-
-import x1.h_2;
 
 public class WebV extends AppCompatActivity implements View.OnClickListener {
 
@@ -125,7 +124,7 @@ public class WebV extends AppCompatActivity implements View.OnClickListener {
 
         // Web Settings
         webSetting.setJavaScriptEnabled(true);
-        webView.setWebViewClient(new h_2(this, 0));
+        webView.setWebViewClient(new ProgressWebViewClient(this));
         webView.setWebChromeClient(new WebChromeClient());
         // A cached copy is used even when stale; the network is used only when nothing is cached.
         webView.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);

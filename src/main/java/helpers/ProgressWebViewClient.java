@@ -1,4 +1,4 @@
-package x1;
+package helpers;
 
 import android.graphics.Bitmap;
 import android.view.View;
@@ -8,15 +8,13 @@ import android.webkit.WebViewClient;
 import com.Store.onlineshoppingmalaysia.WebV;
 
 /**
- * WebV's client (mode 0): the progress bar shows while a page loads.
+ * WebV's client: the progress bar shows while a page loads.
  */
-public final class h_2 extends WebViewClient {
+public final class ProgressWebViewClient extends WebViewClient {
     public final WebV webV;
-    public final int mode;
 
-    public h_2(WebV webV, int mode) {
+    public ProgressWebViewClient(WebV webV) {
         this.webV = webV;
-        this.mode = mode;
     }
 
     @Override
