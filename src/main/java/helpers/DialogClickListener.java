@@ -4,15 +4,13 @@ import android.app.Activity;
 import android.content.DialogInterface;
 
 /**
- * Mode 0: the "Yes" of Home's closing dialog, which finishes the activity.
+ * The "Yes" of Home's closing dialog, which finishes the activity.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final Activity activity;
-    public final int mode;
 
-    public DialogClickListener(Activity activity, int mode) {
+    public DialogClickListener(Activity activity) {
         this.activity = activity;
-        this.mode = mode;
     }
 
     @Override

@@ -6,16 +6,14 @@ import com.Store.onlineshoppingmalaysia.Load;
 import com.Store.onlineshoppingmalaysia.Splsh_Phi;
 
 /**
- * The end of the splash, after the delay without a network (mode 0) or after the timer (mode 1):
- * both open Load and finish the splash.
+ * The end of the splash, after the delay without a network or after the timer: opens Load and
+ * finishes the splash.
  */
 public final class SplashTask implements Runnable {
     public final Splsh_Phi splash;
-    public final int mode;
 
-    public SplashTask(Splsh_Phi splash, int mode) {
+    public SplashTask(Splsh_Phi splash) {
         this.splash = splash;
-        this.mode = mode;
     }
 
     @Override

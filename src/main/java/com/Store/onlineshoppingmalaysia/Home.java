@@ -34,7 +34,7 @@ public class Home extends AppCompatActivity implements View.OnClickListener {
         builder.setIcon(R.mipmap.ic_launcher_round);
         builder.setTitle("Closing Activity");
         builder.setMessage("Are you sure you want to close this activity?");
-        DialogClickListener listener = new DialogClickListener(this, 0);
+        DialogClickListener listener = new DialogClickListener(this);
         builder.setPositiveButton("Yes", listener);
         builder.setNegativeButton("No", null);
         builder.create().show();

@@ -24,8 +24,8 @@ public class Splsh_Phi extends AppCompatActivity {
     public ProgressBar progressBar;
 
     public final void proceedDelayed() {
-        // Waits 400 ms, then runs SplashTask in mode 1.
-        new Handler().postDelayed(new SplashTask(this, 1), (long) 400);
+        // Waits 400 ms, then runs SplashTask.
+        new Handler().postDelayed(new SplashTask(this), 400);
     }
 
     @Override
@@ -39,7 +39,7 @@ public class Splsh_Phi extends AppCompatActivity {
         MobileAds.a(this, new MobileAdsCallback());
 
         // Any active network, even one not yet connected, loads an app-open ad and starts the
-        // timer. With none, SplashTask mode 0 runs after 3000 ms with no ad.
+        // timer. With none, SplashTask runs after 3000 ms with no ad.
         if (((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo() != null) {
 
             appOpenAdManager = new AppOpenAdManager(this);
@@ -47,7 +47,7 @@ public class Splsh_Phi extends AppCompatActivity {
             countDownTimer = new SplashTimer(this);
             countDownTimer.start();
         } else {
-            new Handler().postDelayed(new SplashTask(this, 0), (long) 3000);
+            new Handler().postDelayed(new SplashTask(this), 3000);
         }
     }
 }
