@@ -108,7 +108,7 @@ public class WebV extends AppCompatActivity implements View.OnClickListener {
 
 
         webView = findViewById(R.id.mywebV);
-        progressBar = (ProgressBar) findViewById(R.id.progressB);
+        progressBar = findViewById(R.id.progressB);
 
 
         // The page to open comes only from the "siteLink" extra of the starting intent.
@@ -146,7 +146,7 @@ public class WebV extends AppCompatActivity implements View.OnClickListener {
         forwardButton = findViewById(R.id.forward_flo);
 
 
-        ((FloatingActionButton) findViewById(R.id.add_flo)).setOnClickListener(new ViewClickListener(this, 4));
+        findViewById(R.id.add_flo).setOnClickListener(new ViewClickListener(this, 4));
         forwardButton.setOnClickListener(this);
         shareButton.setOnClickListener(this);
         refreshButton.setOnClickListener(this);
